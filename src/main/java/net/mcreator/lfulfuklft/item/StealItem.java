@@ -1,0 +1,9 @@
+package net.mcreator.lfulfuklft.item;
+
+import net.minecraft.world.item.Item;
+
+public class StealItem extends Item {
+	public StealItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.gui.screens;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+public class MenuScreens {
+	public static final java.util.Map<Object, ScreenConstructor> SCREENS = new java.util.HashMap<>();
+	public static <M, U extends AbstractContainerScreen<M>> void m_96206_(net.minecraft.world.inventory.MenuType<? extends M> type, ScreenConstructor<M, U> constructor) { SCREENS.put(type, constructor); }
+	public interface ScreenConstructor<T, U extends AbstractContainerScreen<T>> { U m_96214_(T menu, net.minecraft.world.entity.player.Inventory inventory, net.minecraft.network.chat.Component title); }
+}
