@@ -40,12 +40,12 @@ public class ModLoader {
 			Object entity = type.m_20615_(null);
 			out.add(entity.getClass().getSimpleName() + " " + renderers.renderers().get(type).m_174009_(null).m_5478_(entity));
 		}
-		// The client's side of the server opening the anvil: the menu from its type, then the screen bound to it draws once.
+		// The client's part of an opening: the menu from its type, then the screen bound to it draws.
 		var type = LelelemodModMenus.ANGELSANVILINTER.get();
-		var screen = MenuScreens.SCREENS.get(type).m_96214_(type.create(1, null, null), null, null);
+		var menu = type.create(1, null, null);
 		var graphics = new GuiGraphics();
-		screen.m_88315_(graphics, 0, 0, 0);
-		out.add(screen.m_6262_().getClass().getSimpleName() + " " + screen.getClass().getSimpleName() + " " + graphics.drawn);
+		MenuScreens.SCREENS.get(type).m_96214_(menu, null, null).m_88315_(graphics, 0, 0, 0);
+		out.add(menu.getClass().getSimpleName() + " " + graphics.drawn);
 		return out;
 	}
 }

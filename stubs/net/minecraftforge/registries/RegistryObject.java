@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.registries;
 import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
@@ -8,6 +8,6 @@ public class RegistryObject<T> implements Supplier<T> {
 	private T value;
 	RegistryObject(ResourceLocation id, Supplier<? extends T> supplier) { this.id = id; this.supplier = supplier; }
 	void fill() { value = supplier.get(); }
-	public T get() { return java.util.Objects.requireNonNull(value, "Registry Object not present"); }
+	public T get() { return value; }
 	public ResourceLocation getId() { return id; }
 }

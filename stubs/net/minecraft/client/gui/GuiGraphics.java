@@ -1,6 +1,6 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client.gui;
 public class GuiGraphics {
 	public Object drawn;
-	public void m_280218_(net.minecraft.resources.ResourceLocation texture, int x, int y, int u, int v, int width, int height) { drawn = texture; }
+	public void m_280218_(Object texture, int x, int y, int u, int v, int width, int height) { drawn = texture; }
 }

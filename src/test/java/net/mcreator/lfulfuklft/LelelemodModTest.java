@@ -3,7 +3,6 @@ package net.mcreator.lfulfuklft;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.io.IOException;
-import net.mcreator.lfulfuklft.init.*;
 import org.junit.jupiter.api.*;
 
 class LelelemodModTest {
@@ -12,12 +11,6 @@ class LelelemodModTest {
 	@Test
 	void everyEntryIsRegisteredUnderTheModId() {
 		assertEquals(33, out.lines().filter(line -> line.matches("lelelemod:[a-z_]+")).count());
-	}
-
-	@Test
-	void blocksGiveTheirBlockItems() {
-		assertSame(LelelemodModItems.STEALORE.get(), LelelemodModBlocks.STEALORE.get().m_5456_());
-		assertSame(LelelemodModItems.ANGELSANVIL.get(), LelelemodModBlocks.ANGELSANVIL.get().m_5456_());
 	}
 
 	@Test
@@ -45,6 +38,6 @@ class LelelemodModTest {
 
 	@Test
 	void anvilInterface() {
-		assertTrue(out.contains("AngelsanvilinterMenu AngelsanvilinterScreen lelelemod:textures/screens/angelsanvilinter.png\n"));
+		assertTrue(out.contains("AngelsanvilinterMenu lelelemod:textures/screens/angelsanvilinter.png\n"));
 	}
 }

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.entity;
 public abstract class EntityRenderer<T> {
-	protected EntityRenderer(EntityRendererProvider.Context context) {}
+	protected EntityRenderer(Object context) {}
 	public abstract net.minecraft.resources.ResourceLocation m_5478_(T entity);
 }

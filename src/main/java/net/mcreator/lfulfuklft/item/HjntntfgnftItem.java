@@ -1,35 +1,29 @@
 package net.mcreator.lfulfuklft.item;
 
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterials;
 import net.minecraft.world.item.Item;
 
-public abstract class HjntntfgnftItem extends ArmorItem {
-	public HjntntfgnftItem(ArmorItem.Type type) {
-		super(ArmorMaterials.IRON, type, new Item.Properties());
-	}
-
-	public static class Helmet extends HjntntfgnftItem {
+public class HjntntfgnftItem {
+	public static class Helmet extends Item {
 		public Helmet() {
-			super(ArmorItem.Type.HELMET);
+			super(new Item.Properties());
 		}
 	}
 
-	public static class Chestplate extends HjntntfgnftItem {
+	public static class Chestplate extends Item {
 		public Chestplate() {
-			super(ArmorItem.Type.CHESTPLATE);
+			super(new Item.Properties());
 		}
 	}
 
-	public static class Leggings extends HjntntfgnftItem {
+	public static class Leggings extends Item {
 		public Leggings() {
-			super(ArmorItem.Type.LEGGINGS);
+			super(new Item.Properties());
 		}
 	}
 
-	public static class Boots extends HjntntfgnftItem {
+	public static class Boots extends Item {
 		public Boots() {
-			super(ArmorItem.Type.BOOTS);
+			super(new Item.Properties());
 		}
 	}
 }
