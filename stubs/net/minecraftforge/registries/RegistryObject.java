@@ -8,6 +8,6 @@ public class RegistryObject<T> implements Supplier<T> {
 	private T value;
 	RegistryObject(ResourceLocation id, Supplier<? extends T> supplier) { this.id = id; this.supplier = supplier; }
 	void fill() { value = supplier.get(); }
-	public T get() { return value; }
+	public T get() { return java.util.Objects.requireNonNull(value); }
 	public ResourceLocation getId() { return id; }
 }
