@@ -6,6 +6,7 @@ import net.mcreator.lfulfuklft.LelelemodMod;
 import net.mcreator.lfulfuklft.init.*;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
@@ -26,7 +27,7 @@ public class ModLoader {
 		for (var register : List.of(LelelemodModBlocks.REGISTRY, LelelemodModItems.REGISTRY, LelelemodModEntities.REGISTRY, LelelemodModMenus.REGISTRY, LelelemodModTabs.REGISTRY))
 			for (var entry : register.getEntries()) {
 				paths.put(entry.get(), entry.getId().m_135815_());
-				out.add(entry.getId().toString());
+				out.add("" + entry.getId());
 			}
 		var god = LelelemodModTabs.GOD.get();
 		out.add(god.m_40786_().key() + " " + paths.get(god.m_40787_().m_41720_()) + " " + god.m_261235_().stream().map(stack -> paths.get(stack.m_41720_())).toList());
@@ -40,12 +41,13 @@ public class ModLoader {
 			Object entity = type.m_20615_(null);
 			out.add(entity.getClass().getSimpleName() + " " + renderers.renderers().get(type).m_174009_(null).m_5478_(entity));
 		}
-		// The client's part of an opening: the menu from its type, then the screen bound to it draws.
+		// The client's part of an opening.
 		var type = LelelemodModMenus.ANGELSANVILINTER.get();
-		var menu = type.create(1, null, null);
+		var menu = type.create(1, null, new FriendlyByteBuf());
+		var screen = MenuScreens.SCREENS.get(type).m_96214_(menu, null, null);
 		var graphics = new GuiGraphics();
-		MenuScreens.SCREENS.get(type).m_96214_(menu, null, null).m_88315_(graphics, 0, 0, 0);
-		out.add(menu.getClass().getSimpleName() + " " + graphics.drawn);
+		screen.m_88315_(graphics, 0, 0, 0);
+		out.add(menu.getClass().getSimpleName() + " " + screen.getClass().getSimpleName() + " " + graphics.drawn);
 		return out;
 	}
 }

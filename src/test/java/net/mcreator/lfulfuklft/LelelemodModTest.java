@@ -38,6 +38,6 @@ class LelelemodModTest {
 
 	@Test
 	void anvilInterface() {
-		assertTrue(out.contains("AngelsanvilinterMenu lelelemod:textures/screens/angelsanvilinter.png\n"));
+		assertTrue(out.contains("AngelsanvilinterMenu AngelsanvilinterScreen lelelemod:textures/screens/angelsanvilinter.png\n"));
 	}
 }
